@@ -1,0 +1,5 @@
+package com.prineza.fancytext;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = Boolean.parseBoolean("false");
+}
