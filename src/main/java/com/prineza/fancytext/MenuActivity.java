@@ -32,7 +32,7 @@ public class MenuActivity extends Activity {
 		findViewById(R.id.buttonDecorativeText).setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				// Each button opens its own screen and leaves this menu on the back stack.
 				Intent i = new Intent(getApplicationContext(), DecorativeTextActivity.class);
 				startActivity(i);
@@ -42,7 +42,7 @@ public class MenuActivity extends Activity {
 		findViewById(R.id.buttonFancyText).setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				Intent i = new Intent(getApplicationContext(), FancyTextActivity.class);
 				startActivity(i);
 			}
